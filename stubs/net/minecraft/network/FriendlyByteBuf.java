@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.network;
+public record FriendlyByteBuf(net.minecraft.core.BlockPos m_130135_){}

@@ -1,0 +1,3 @@
+// Forge stand-in
+package net.minecraftforge.fml.common;
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)public @interface Mod{String value();@interface EventBusSubscriber{Bus bus();net.minecraftforge.api.distmarker.Dist[]value();enum Bus{MOD}}}
