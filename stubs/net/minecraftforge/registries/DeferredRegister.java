@@ -6,4 +6,4 @@ public record DeferredRegister<T>(Map<ResourceLocation,T>r,String m,List<Runnabl
 public static<T>DeferredRegister<T>create(Map<ResourceLocation,T>r,String m){return new DeferredRegister<>(r,m,new ArrayList<>());}
 public<I extends T>RegistryObject<I>register(String n,java.util.function.Supplier<? extends I>s){var o=new RegistryObject<I>(new ResourceLocation(m+":"+n));l.add(()->r.put(o.id,o.v=s.get()));return o;}
 public void register(net.minecraftforge.eventbus.api.IEventBus b){b.register(this);}
-@net.minecraftforge.eventbus.api.SubscribeEvent public void fill(Map<?,?>turn){if(turn==r)l.forEach(Runnable::run);}}
+@net.minecraftforge.eventbus.api.SubscribeEvent public void fill(Map<?,?>t){if(t==r)l.forEach(Runnable::run);}}

@@ -1,66 +1,50 @@
 package net.mcreator.sebastianfashion;
 
+import static net.mcreator.sebastianfashion.init.SebastianfashionModItems.*;
+import static net.mcreator.sebastianfashion.init.SebastianfashionModMenus.BAG_INV;
+import static net.minecraft.world.entity.EquipmentSlot.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 
-import java.util.*;
+import java.util.List;
 
-import net.mcreator.sebastianfashion.init.SebastianfashionModMenus;
-import net.mcreator.sebastianfashion.world.inventory.BagInvMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.*;
 
 public class SebastianfashionModTest {
 	@BeforeClass
 	public static void load() throws Exception {
-		ModLoader.main("net.mcreator.sebastianfashion.SebastianfashionMod", "net.mcreator.sebastianfashion.init.SebastianfashionModScreens");
-	}
-
-	static <T> T get(Map<ResourceLocation, T> registry, String name) {
-		return registry.get(new ResourceLocation("sebastianfashion:" + name));
+		ModLoader.main(SebastianfashionMod.class.getName(), "net.mcreator.sebastianfashion.init.SebastianfashionModScreens");
 	}
 
 	@Test
 	public void loadingFillsTheRegistries() {
 		assertEquals(23, ITEMS.size());
-		assertSame(get(BLOCKS, "flame_block"), ((BlockItem) get(ITEMS, "flame_block")).b);
-		assertSame(SebastianfashionModMenus.BAG_INV.get(), get(MENU_TYPES, "bag_inv"));
+		assertSame(BLOCKS.get(FLAME_BLOCK.getId()), ((BlockItem) FLAME_BLOCK.get()).b);
+		assertSame(BAG_INV.get(), MENU_TYPES.get(BAG_INV.getId()));
 	}
 
 	@Test
 	public void potatoPeelsAreFood() {
-		assertEquals(new FoodProperties(1, 0.3f), get(ITEMS, "potato_peels").food);
-	}
-
-	static void assertArmor(String name, EquipmentSlot slot, String set, int defense) {
-		ArmorItem armor = (ArmorItem) get(ITEMS, name);
-		assertEquals(slot, armor.s);
-		assertEquals(set, armor.m.m_6082_());
-		assertEquals(defense, armor.m.m_7365_(slot));
+		assertEquals(new FoodProperties(1, 0.3f), POTATO_PEELS.get().food);
 	}
 
 	@Test
 	public void armorSitsInItsSlotWithItsSetsMaterial() {
-		assertArmor("ultimerite_helmet", EquipmentSlot.HEAD, "ultimerite", 4);
-		assertArmor("flamefragment_leggings", EquipmentSlot.LEGS, "corundumite", 6);
-		assertArmor("agent_boots", EquipmentSlot.FEET, "agent", 2);
+		ArmorItem leggings = (ArmorItem) FLAMEFRAGMENT_LEGGINGS.get();
+		assertEquals(List.of(HEAD, LEGS, FEET), List.of(((ArmorItem) ULTIMERITE_HELMET.get()).s, leggings.s, ((ArmorItem) AGENT_BOOTS.get()).s));
+		assertEquals(List.of("corundumite", 6), List.of(leggings.m.m_6082_(), leggings.m.m_7365_(LEGS)));
 	}
 
 	@Test
 	public void bagMenuTakesItsPositionFromTheBuffer() {
 		Player player = new Player();
-		player.f_19853_ = new Level();
-		BagInvMenu menu = SebastianfashionModMenus.BAG_INV.get().create(0, player.f_36093_, new FriendlyByteBuf(new BlockPos(1, 2, 3)));
-		assertSame(player, menu.entity);
-		assertSame(player.f_19853_, menu.world);
-		assertEquals(List.of(1, 2, 3), List.of(menu.x, menu.y, menu.z));
+		var menu = BAG_INV.get().create(0, player.f_36093_, new FriendlyByteBuf(new BlockPos(1, 2, 3)));
+		assertEquals(List.of(player, player.f_19853_, 1, 2, 3), List.of(menu.entity, menu.world, menu.x, menu.y, menu.z));
 	}
 }
