@@ -1,4 +1,4 @@
-// Forge stand-in: the mod loader, and the start
+// Stand-in
 package net.minecraftforge.fml;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class ModLoader{public static void main(String... a)throws Exception{var b=net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();

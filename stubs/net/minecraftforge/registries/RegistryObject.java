@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T>{final ResourceLocation id;T v;RegistryObject(ResourceLocation id){this.id=id;}

@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.inventory;
-public class AbstractContainerMenu{public AbstractContainerMenu(MenuType<?> t,int i){}}
+public class AbstractContainerMenu{public final MenuType<?>t;public AbstractContainerMenu(MenuType<?>t,int i){this.t=t;}}

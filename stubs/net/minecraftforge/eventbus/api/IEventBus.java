@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.eventbus.api;
 public class IEventBus{final java.util.List<Object>l=new java.util.ArrayList<>();
 public void register(Object o){l.add(o);}

@@ -1,3 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fml.common;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)public @interface Mod{String value();@interface EventBusSubscriber{Bus bus();net.minecraftforge.api.distmarker.Dist[]value();enum Bus{MOD}}}
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)public @interface Mod{String value();@interface EventBusSubscriber{Bus bus();net.minecraftforge.api.distmarker.Dist[]value();enum Bus{MOD}}}

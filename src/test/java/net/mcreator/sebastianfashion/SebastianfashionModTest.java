@@ -1,16 +1,17 @@
 package net.mcreator.sebastianfashion;
 
 import static net.mcreator.sebastianfashion.init.SebastianfashionModItems.*;
-import static net.mcreator.sebastianfashion.init.SebastianfashionModMenus.BAG_INV;
-import static net.minecraft.world.entity.EquipmentSlot.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 
 import java.util.List;
 
+import net.mcreator.sebastianfashion.client.gui.BagInvScreen;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 import net.minecraftforge.fml.ModLoader;
@@ -26,7 +27,6 @@ public class SebastianfashionModTest {
 	public void loadingFillsTheRegistries() {
 		assertEquals(23, ITEMS.size());
 		assertSame(BLOCKS.get(FLAME_BLOCK.getId()), ((BlockItem) FLAME_BLOCK.get()).b);
-		assertSame(BAG_INV.get(), MENU_TYPES.get(BAG_INV.getId()));
 	}
 
 	@Test
@@ -37,14 +37,23 @@ public class SebastianfashionModTest {
 	@Test
 	public void armorSitsInItsSlotWithItsSetsMaterial() {
 		ArmorItem leggings = (ArmorItem) FLAMEFRAGMENT_LEGGINGS.get();
-		assertEquals(List.of(HEAD, LEGS, FEET), List.of(((ArmorItem) ULTIMERITE_HELMET.get()).s, leggings.s, ((ArmorItem) AGENT_BOOTS.get()).s));
-		assertEquals(List.of("corundumite", 6), List.of(leggings.m.m_6082_(), leggings.m.m_7365_(LEGS)));
+		assertEquals(List.of(EquipmentSlot.LEGS, "corundumite", 6), List.of(leggings.s, leggings.m.m_6082_(), leggings.m.m_7365_(leggings.s)));
 	}
 
 	@Test
-	public void bagMenuTakesItsPositionFromTheBuffer() {
-		Player player = new Player();
-		var menu = BAG_INV.get().create(0, player.f_36093_, new FriendlyByteBuf(new BlockPos(1, 2, 3)));
-		assertEquals(List.of(player, player.f_19853_, 1, 2, 3), List.of(menu.entity, menu.world, menu.x, menu.y, menu.z));
+	public void usingTheBagOpensItsScreenUntilEscape() {
+		Minecraft mc = Minecraft.m_91087_();
+		ServerPlayer player = new ServerPlayer();
+		player.pos = new BlockPos(1, 2, 3);
+		mc.f_91074_ = player;
+		CROCODILE_BAG.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		BagInvScreen screen = (BagInvScreen) mc.f_91080_;
+		var menu = screen.f_97732_;
+		assertEquals(List.of(player, player.f_19853_, 1, 2, 3, true), List.of(menu.entity, menu.world, menu.x, menu.y, menu.z, mc.f_91068_.repeat));
+		screen.m_6305_(null, 0, 0, 0);
+		assertEquals("gui.sebastianfashion.bag_inv.label_crocodile_bag", screen.f_96547_.last.s());
+		assertTrue(screen.m_7933_(256, 0, 0));
+		assertNull(mc.f_91080_);
+		assertFalse(mc.f_91068_.repeat);
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 
-/**
- * A piece of a set: the set's material has its texture's name and a defense per slot index.
- */
 public abstract class FashionArmorItem extends ArmorItem {
 	public FashionArmorItem(String name, EquipmentSlot slot, int... defense) {
 		super(new ArmorMaterial() {
