@@ -16,6 +16,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.*;
+import org.lwjgl.glfw.GLFW;
 
 public class SebastianfashionModTest {
 	@BeforeClass
@@ -52,7 +53,7 @@ public class SebastianfashionModTest {
 		assertEquals(List.of(player, player.f_19853_, 1, 2, 3, true), List.of(menu.entity, menu.world, menu.x, menu.y, menu.z, mc.f_91068_.repeat));
 		screen.m_6305_(null, 0, 0, 0);
 		assertEquals("gui.sebastianfashion.bag_inv.label_crocodile_bag", screen.f_96547_.last.s());
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(mc.f_91080_);
 		assertFalse(mc.f_91068_.repeat);
 	}

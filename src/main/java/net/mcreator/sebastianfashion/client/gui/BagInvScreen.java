@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for BagInvMenu. The world, position and player are taken from the menu when the screen is
@@ -64,9 +65,9 @@ public class BagInvScreen extends AbstractContainerScreen<BagInvMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here: the player's m_6915_ runs and true is returned, so super
+		// Escape is consumed here: the player's m_6915_ runs and true is returned, so super
 		// never receives this key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
